@@ -1,6 +1,7 @@
 package jp.pelveno.coreaccessories.registry;
 
 import jp.pelveno.coreaccessories.item.CoreAccessoryItem;
+import jp.pelveno.coreaccessories.item.LaplaceFactorItem;
 import jp.pelveno.coreaccessories.item.SwordPrincipleRingItem;
 
 import net.minecraft.world.item.Item;
@@ -29,7 +30,7 @@ public final class ModItems {
                     "tooltip.coreaccessories.battle_core"));
 
     public static final RegistryObject<Item> LAPLACE_FACTOR =
-            ITEMS.register("laplace_factor", () -> new CoreAccessoryItem(new Item.Properties(),
+            ITEMS.register("laplace_factor", () -> new LaplaceFactorItem(new Item.Properties(),
                     "tooltip.coreaccessories.laplace_factor"));
 
     public static final RegistryObject<Item> MANA_REFINERY_CORE =
@@ -77,7 +78,7 @@ public final class ModItems {
                     "tooltip.coreaccessories.life_balance"));
 
     /**
-     * This is the only entry built from a subclass. Every other entry is a plain
+     * This and LAPLACE_FACTOR are built from subclasses. Every other entry is a plain
      * CoreAccessoryItem.
      */
     public static final RegistryObject<Item> SWORD_PRINCIPLE_RING =

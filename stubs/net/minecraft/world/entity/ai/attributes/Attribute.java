@@ -1,0 +1,4 @@
+// Minecraft stand-in (host).
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name) { }

@@ -1,0 +1,6 @@
+// Minecraft stand-in (host).
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public ItemStack(Item item) { }
+}

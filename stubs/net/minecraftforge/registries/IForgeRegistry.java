@@ -1,0 +1,5 @@
+// Forge stand-in (host).
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+}
