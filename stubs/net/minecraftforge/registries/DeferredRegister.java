@@ -11,7 +11,9 @@ public class DeferredRegister<T> {
 
     private DeferredRegister(String modid) { this.modid = modid; }
 
-    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(modid); }
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+        return new DeferredRegister<>(modid);
+    }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name, supplier);

@@ -3,6 +3,7 @@ package jp.pelveno.coreaccessories;
 import jp.pelveno.coreaccessories.registry.ModEffects;
 import jp.pelveno.coreaccessories.registry.ModItems;
 
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -11,7 +12,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class CoreAccessories {
 
     public CoreAccessories() {
-        ModItems.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        ModEffects.EFFECTS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModItems.ITEMS.register(modEventBus);
+        ModEffects.EFFECTS.register(modEventBus);
     }
 }

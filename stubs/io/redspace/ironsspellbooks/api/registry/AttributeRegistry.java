@@ -1,4 +1,4 @@
-// Iron's Spells stand-in: its mana regeneration attribute.
+// Iron's Spells stand-in.
 package io.redspace.ironsspellbooks.api.registry;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
